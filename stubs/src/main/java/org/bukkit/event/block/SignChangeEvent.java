@@ -1,0 +1,35 @@
+// Stand-in for the Bukkit API: only what SoundBoard calls, written from its callers.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+/** A player has written a sign; the lines that the sign will hold, which listeners may change. */
+public class SignChangeEvent extends Event {
+    private final Player player;
+    private final Block block;
+    private final String[] lines;
+
+    public SignChangeEvent(Block block, Player player, String[] lines) {
+        this.block = block;
+        this.player = player;
+        this.lines = lines;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    public String getLine(int index) {
+        return lines[index];
+    }
+
+    public void setLine(int index, String line) {
+        lines[index] = line;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Bukkit API: only what SoundBoard calls, written from its callers.
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+
+/** A player has clicked, in the air or on a block. */
+public class PlayerInteractEvent extends Event {
+    private final Player player;
+    private final Action action;
+    private final Block clickedBlock;
+
+    public PlayerInteractEvent(Player player, Action action, Block clickedBlock) {
+        this.player = player;
+        this.action = action;
+        this.clickedBlock = clickedBlock;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    /** Null for a click in the air. */
+    public Block getClickedBlock() {
+        return clickedBlock;
+    }
+}
