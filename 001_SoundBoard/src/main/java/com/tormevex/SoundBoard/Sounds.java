@@ -140,8 +140,8 @@ public class Sounds {
         sounds.put("ghast.death",                 Sound.GHAST_DEATH);
         sounds.put("ghast.fireball",              Sound.GHAST_FIREBALL);
         sounds.put("ghast.moan",                  Sound.GHAST_MOAN);
-        sounds.put("ghast.scream2",               Sound.GHAST_SCREAM);
-        sounds.put("ghast.scream",                Sound.GHAST_SCREAM2);
+        sounds.put("ghast.scream2",               Sound.GHAST_SCREAM2);
+        sounds.put("ghast.scream",                Sound.GHAST_SCREAM);
         sounds.put("horse.angry",                 Sound.HORSE_ANGRY);
         sounds.put("horse.armor",                 Sound.HORSE_ARMOR);
         sounds.put("horse.breathe",               Sound.HORSE_BREATHE);
