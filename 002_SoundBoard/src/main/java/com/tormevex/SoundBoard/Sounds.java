@@ -52,7 +52,7 @@ public class Sounds {
 		sounds.put("dig.snow", Sound.BLOCK_SNOW_BREAK);
 		sounds.put("dig.stone", Sound.BLOCK_STONE_BREAK);
 		sounds.put("dig.wood", Sound.BLOCK_WOOD_BREAK);
-		sounds.put("dig.wool", Sound.BLOCK_SNOW_BREAK);
+		sounds.put("dig.wool", Sound.BLOCK_CLOTH_BREAK);
 		sounds.put("click", Sound.UI_BUTTON_CLICK);
 		sounds.put("woodclick", Sound.BLOCK_WOOD_BUTTON_CLICK_ON);
 		sounds.put("glass", Sound.BLOCK_GLASS_BREAK);
