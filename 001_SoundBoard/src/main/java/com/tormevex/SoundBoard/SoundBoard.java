@@ -20,9 +20,9 @@ public class SoundBoard extends JavaPlugin {
      * Set in the constructor, not in onEnable, so log() and getInstance() work while Config is
      * being built in onEnable.
      */
-    private static SoundBoard p;
+    private static SoundBoard instance;
 
-    public SoundBoard() { p = this; }
+    public SoundBoard() { instance = this; }
 
     /**
      * Writes to standard output, not to the plugin's logger.
@@ -44,8 +44,8 @@ public class SoundBoard extends JavaPlugin {
      * @param message Message to print
      */
     public static void log(Level level, String message) {
-        // Needs p to be set, which happens once the plugin has been constructed.
-        p.getLogger().log(level, message);
+        // Needs instance to be set, which happens once the plugin has been constructed.
+        instance.getLogger().log(level, message);
 
     }
 
@@ -80,7 +80,7 @@ public class SoundBoard extends JavaPlugin {
      * @return The plugin instance
      */
     public static SoundBoard getInstance() {
-        return p;
+        return instance;
 
     }
 
